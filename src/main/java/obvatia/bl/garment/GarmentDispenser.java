@@ -309,7 +309,7 @@ public class GarmentDispenser extends PersistentObject {
     * @throws IOException
     *            Passed on.
     */
-   private void writeObject(java.io.ObjectOutputStream s) throws IOException {
+   private void writeObject(ObjectOutputStream s) throws IOException {
       s.defaultWriteObject();
       // The timestamp field is transient, so it is written by hand after the default fields;
       // readObject must read it back at the same position, after defaultReadObject, or the stream
