@@ -369,8 +369,7 @@ public class GarmentDispenser extends PersistentObject {
    public PersistentObject makeCopy() {
       // No fields are copied here beyond what the superclass copy provides, so references such as
       // customer and deliveryPoint are whatever super.makeCopy() leaves in the copy.
-      GarmentDispenser garmentdispenser = (GarmentDispenser) super.makeCopy();
-      return garmentdispenser;
+      return super.makeCopy();
    }
    
    @Override
