@@ -302,11 +302,11 @@ public class DTOInvoiceLineForInvoiceAdj extends PersistentObject {
 	}
 
 	/**
-	 * The parameter is named origRouteTransactionId but it is stored as parentRouteTransactionId,
-	 * and isRouteTransactionLinkedToExistingInvoiceLine reads that value.
+	 * Sets the parent route transaction id, which isRouteTransactionLinkedToExistingInvoiceLine
+	 * reads.
 	 */
-	public void setParentRouteTransactionId(long origRouteTransactionId) {
-		this.parentRouteTransactionId = origRouteTransactionId;
+	public void setParentRouteTransactionId(long parentRouteTransactionId) {
+		this.parentRouteTransactionId = parentRouteTransactionId;
 	}
 	
 	/**
